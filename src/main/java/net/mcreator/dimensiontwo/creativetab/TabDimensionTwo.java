@@ -25,7 +25,7 @@ public class TabDimensionTwo extends ElementsDimensionTwo.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs BlockPortalBlock.block to be injected by the time the tab first
 				// draws it.
-				return new ItemStack(BlockPortalBlock.block, (int) (1));
+				return new ItemStack(BlockPortalBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemDimensionArmor extends ElementsDimensionTwo.ModElement {
 		// 5, chest 7, helmet 2. Durability is the base per slot times 30, e.g. chest 16*30=480,
 		// helmet 11*30=330. Enchantability is 9 and toughness is 2f.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIMENSIONARMOR", "dimensiontwo:dimensiontexture", 30, new int[]{2, 5, 7, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2f);
 		// The 0 is the render index. Each supplier reads TabDimensionTwo.tab when it is called,
 		// not during initElements.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -29,7 +29,7 @@ public class ItemDimensionPick extends ElementsDimensionTwo.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 1, 200 uses, efficiency 4, extra damage 0, enchantability
 		// 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DIMENSIONPICK", 1, 200, 4f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIMENSIONPICK", 1, 200, 4f, 0f, 2)) {
 			{
 
 				// This sits in the initializer so it overrides what the ItemPickaxe constructor

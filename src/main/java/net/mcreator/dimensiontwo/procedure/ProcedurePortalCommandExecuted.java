@@ -13,6 +13,6 @@ public class ProcedurePortalCommandExecuted extends ElementsDimensionTwo.ModElem
     /**
      * No entry of dependencies is read, so an empty map or null is accepted.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies){
+    public static void executeProcedure(HashMap<String, Object> dependencies){
     }
 }

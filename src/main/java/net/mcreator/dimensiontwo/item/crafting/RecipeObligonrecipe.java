@@ -17,7 +17,7 @@ public class RecipeObligonrecipe extends ElementsDimensionTwo.ModElement{
     public void init(FMLInitializationEvent event){
         // One BlockObligonOre.block smelts into one ItemLiquifyedObligon.block, and the furnace
         // grants 1.0F experience for each result item taken from its output slot.
-        GameRegistry.addSmelting(new ItemStack(BlockObligonOre.block, (int) (1)),
-                new ItemStack(ItemLiquifyedObligon.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(BlockObligonOre.block, 1),
+                new ItemStack(ItemLiquifyedObligon.block, 1), 1.0F);
     }
 }

@@ -17,7 +17,7 @@ public class RecipeOretoingot extends ElementsDimensionTwo.ModElement{
     public void init(FMLInitializationEvent event){
         // One BlockOreblock.block smelts into one ItemDimensionIngot.block, and the furnace grants
         // 1.0F experience for each result item taken from its output slot.
-        GameRegistry.addSmelting(new ItemStack(BlockOreblock.block, (int) (1)),
-                new ItemStack(ItemDimensionIngot.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(BlockOreblock.block, 1),
+                new ItemStack(ItemDimensionIngot.block, 1), 1.0F);
     }
 }
