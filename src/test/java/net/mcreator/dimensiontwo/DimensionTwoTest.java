@@ -68,8 +68,8 @@ public class DimensionTwoTest {
 
 	@Test
 	public void pickaxeIsOnlyAPickaxeAndSwingsSlowly() {
-		assertEquals(Collections.singleton("pickaxe"), ItemDimensionPick.block.getToolClasses(null));
-		assertEquals(-3f, ((ItemPickaxe) ItemDimensionPick.block).field_185065_c, 0);
+		assertEquals(Collections.singleton("pickaxe"), ItemDimensionPick.item.getToolClasses(null));
+		assertEquals(-3f, ((ItemPickaxe) ItemDimensionPick.item).field_185065_c, 0);
 	}
 
 	@Test
@@ -116,9 +116,9 @@ public class DimensionTwoTest {
 
 	private static int use(World world, boolean mayEdit, EnumActionResult expected) {
 		EntityPlayer player = new EntityPlayer();
-		player.held = new ItemStack(ItemSecond.block, 1);
+		player.held = new ItemStack(ItemSecond.item, 1);
 		player.mayEdit = mayEdit;
-		assertEquals(expected, ItemSecond.block.func_180614_a(player, world, new BlockPos(1, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(expected, ItemSecond.item.func_180614_a(player, world, new BlockPos(1, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		return player.held.func_77952_i();
 	}
 }

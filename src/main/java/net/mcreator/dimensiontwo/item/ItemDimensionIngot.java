@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDimensionTwo.ModElement.Tag
 public class ItemDimensionIngot extends ElementsDimensionTwo.ModElement {
 	@GameRegistry.ObjectHolder("dimensiontwo:dimensioningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimensionIngot(ElementsDimensionTwo instance) {
 		super(instance, 7);

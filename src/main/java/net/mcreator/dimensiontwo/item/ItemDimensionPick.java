@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDimensionTwo.ModElement.Tag
 public class ItemDimensionPick extends ElementsDimensionTwo.ModElement {
 	@GameRegistry.ObjectHolder("dimensiontwo:dimensionpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimensionPick(ElementsDimensionTwo instance) {
 		super(instance, 24);
@@ -55,6 +55,6 @@ public class ItemDimensionPick extends ElementsDimensionTwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensiontwo:dimensionpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensiontwo:dimensionpick", "inventory"));
 	}
 }

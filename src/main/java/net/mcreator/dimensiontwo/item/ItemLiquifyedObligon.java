@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDimensionTwo.ModElement.Tag
 public class ItemLiquifyedObligon extends ElementsDimensionTwo.ModElement {
 	@GameRegistry.ObjectHolder("dimensiontwo:liquifyedobligon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLiquifyedObligon(ElementsDimensionTwo instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemSecond extends Item {
 	@GameRegistry.ObjectHolder("dimensiontwo:second")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSecond() {
 		field_77777_bU = 1;

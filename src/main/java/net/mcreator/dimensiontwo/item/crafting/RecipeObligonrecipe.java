@@ -15,9 +15,9 @@ public class RecipeObligonrecipe extends ElementsDimensionTwo.ModElement{
 
     @Override
     public void init(FMLInitializationEvent event){
-        // One BlockObligonOre.block smelts into one ItemLiquifyedObligon.block, and the furnace
+        // One BlockObligonOre.block smelts into one ItemLiquifyedObligon.item, and the furnace
         // grants 1.0F experience for each result item taken from its output slot.
         GameRegistry.addSmelting(new ItemStack(BlockObligonOre.block, 1),
-                new ItemStack(ItemLiquifyedObligon.block, 1), 1.0F);
+                new ItemStack(ItemLiquifyedObligon.item, 1), 1.0F);
     }
 }

@@ -15,9 +15,9 @@ public class RecipeOretoingot extends ElementsDimensionTwo.ModElement{
 
     @Override
     public void init(FMLInitializationEvent event){
-        // One BlockOreblock.block smelts into one ItemDimensionIngot.block, and the furnace grants
+        // One BlockOreblock.block smelts into one ItemDimensionIngot.item, and the furnace grants
         // 1.0F experience for each result item taken from its output slot.
         GameRegistry.addSmelting(new ItemStack(BlockOreblock.block, 1),
-                new ItemStack(ItemDimensionIngot.block, 1), 1.0F);
+                new ItemStack(ItemDimensionIngot.item, 1), 1.0F);
     }
 }
